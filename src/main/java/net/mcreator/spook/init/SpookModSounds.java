@@ -1,0 +1,30 @@
+package net.mcreator.spook.init;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SpookModSounds {
+	public static Map<ResourceLocation, SoundEvent> REGISTRY = new HashMap<>();
+
+	static {
+		REGISTRY.put(new ResourceLocation("spook", "entity.eyeghost.ambient"),
+				new SoundEvent(new ResourceLocation("spook", "entity.eyeghost.ambient")));
+		REGISTRY.put(new ResourceLocation("spook", "entity.eyeghost.death"),
+				new SoundEvent(new ResourceLocation("spook", "entity.eyeghost.death")));
+		REGISTRY.put(new ResourceLocation("spook", "entity.eyeghost.shoot"),
+				new SoundEvent(new ResourceLocation("spook", "entity.eyeghost.shoot")));
+	}
+
+	@SubscribeEvent
+	public static void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : REGISTRY.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+}

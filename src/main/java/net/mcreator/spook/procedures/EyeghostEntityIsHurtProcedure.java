@@ -1,0 +1,89 @@
+package net.mcreator.spook.procedures;
+
+import java.util.Random;
+
+import net.mcreator.spook.network.SpookModVariables;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.util.Mth;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EyeghostEntityIsHurtProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		double raytrace_distance = 0;
+		boolean eyeghostcandashback = false;
+		boolean eyeghostcanshoot = false;
+		boolean eyeghostcandashforward = false;
+		boolean entity_found = false;
+		entity.m_20256_(new Vec3(0, 0, 0));
+		if (entity instanceof LivingEntity _entity) {
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 30, 1, true, false));
+		}
+		SpookModVariables.MapVariables.get(world).eyeghostcoordx = entity.m_20185_() + Mth.m_14064_(new Random(), -8, 8);
+		SpookModVariables.MapVariables.get(world).syncData(world);
+		SpookModVariables.MapVariables.get(world).eyeghostcoordy = entity.m_20186_() + Mth.m_14064_(new Random(), -6, 6);
+		SpookModVariables.MapVariables.get(world).syncData(world);
+		SpookModVariables.MapVariables.get(world).eyeghostcoordz = entity.m_20189_() + Mth.m_14064_(new Random(), -8, 8);
+		SpookModVariables.MapVariables.get(world).syncData(world);
+		{
+			// Runs once after the given number of server ticks, then unregisters itself
+			new Object() {
+				private int ticks = 0;
+				private float waitTicks;
+				private LevelAccessor world;
+
+				public void start(LevelAccessor world, int waitTicks) {
+					this.waitTicks = waitTicks;
+					MinecraftForge.EVENT_BUS.register(this);
+					this.world = world;
+				}
+
+				@SubscribeEvent
+				public void tick(TickEvent.ServerTickEvent event) {
+					if (event.phase == TickEvent.Phase.END) {
+						this.ticks += 1;
+						if (this.ticks >= this.waitTicks)
+							run();
+					}
+				}
+
+				private void run() {
+					if (entity.m_6084_()) {
+						for (int index0 = 0; index0 < 80; index0++) {
+							if (!world.m_8055_(new BlockPos(SpookModVariables.MapVariables.get(world).eyeghostcoordx, SpookModVariables.MapVariables.get(world).eyeghostcoordy, SpookModVariables.MapVariables.get(world).eyeghostcoordz)).m_60815_()
+									&& (SpookModVariables.MapVariables.get(world).eyeghostcoordy) > -64) {
+								{
+									Entity _ent = entity;
+									_ent.m_6021_((Math.round((SpookModVariables.MapVariables.get(world).eyeghostcoordx))), (Math.round((SpookModVariables.MapVariables.get(world).eyeghostcoordy))),
+											(Math.round((SpookModVariables.MapVariables.get(world).eyeghostcoordz))));
+									if (_ent instanceof ServerPlayer _serverPlayer) {
+										_serverPlayer.f_8906_.m_9774_((Math.round((SpookModVariables.MapVariables.get(world).eyeghostcoordx))),
+												(Math.round((SpookModVariables.MapVariables.get(world).eyeghostcoordy))), (Math.round((SpookModVariables.MapVariables.get(world).eyeghostcoordz))), _ent.m_146908_(), _ent.m_146909_());
+									}
+								}
+							} else {
+								SpookModVariables.MapVariables.get(world).eyeghostcoordx = entity.m_20185_() + Mth.m_14064_(new Random(), -8, 8);
+								SpookModVariables.MapVariables.get(world).syncData(world);
+								SpookModVariables.MapVariables.get(world).eyeghostcoordy = entity.m_20186_() + Mth.m_14064_(new Random(), -6, 6);
+								SpookModVariables.MapVariables.get(world).syncData(world);
+								SpookModVariables.MapVariables.get(world).eyeghostcoordz = entity.m_20189_() + Mth.m_14064_(new Random(), -8, 8);
+								SpookModVariables.MapVariables.get(world).syncData(world);
+							}
+						}
+					}
+					MinecraftForge.EVENT_BUS.unregister(this);
+				}
+			}.start(world, 5);
+		}
+	}
+}
