@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2 (Forge 40): where a model's vertices are drawn.
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+	void vertex(float x, float y, float z, float red, float green, float blue, float alpha, float u, float v, int overlay, int light, float normalX, float normalY, float normalZ);
+}

@@ -1,0 +1,22 @@
+// Stand-in for Minecraft 1.18.2 (Forge 40): a rotation about an axis.
+package com.mojang.math;
+
+public class Quaternion {
+	private final float i, j, k, r;
+
+	public Quaternion(Vector3f axis, float angle, boolean degrees) {
+		if (degrees)
+			angle *= (float) Math.PI / 180F;
+		float s = (float) Math.sin(angle / 2);
+		i = axis.x * s;
+		j = axis.y * s;
+		k = axis.z * s;
+		r = (float) Math.cos(angle / 2);
+	}
+
+	/** The rotation as a row-major 4x4 matrix. */
+	public float[] toMatrix() {
+		return new float[] { 1 - 2 * (j * j + k * k), 2 * (i * j - k * r), 2 * (i * k + j * r), 0, 2 * (i * j + k * r), 1 - 2 * (i * i + k * k), 2 * (j * k - i * r), 0,
+				2 * (i * k - j * r), 2 * (j * k + i * r), 1 - 2 * (i * i + j * j), 0, 0, 0, 0, 1 };
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.18.2 (Forge 40): a creative inventory tab.
+package net.minecraft.world.item;
+
+public class CreativeModeTab {
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab();
+	public static final CreativeModeTab f_40757_ = new CreativeModeTab();
+}
