@@ -1,7 +1,6 @@
-// Stand-in for Minecraft 1.18.2 (Forge 40): health from the type's attributes, effects that count down, items in hand.
+// Stand-in for Minecraft 1.18.2 (Forge 40): health from the type's attributes and effects that count down.
 package net.minecraft.world.entity;
 
-import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -21,7 +20,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	private final Map<InteractionHand, ItemStack> hands = new EnumMap<>(InteractionHand.class);
 	private final AttributeSupplier attributes;
 	private float health;
 
@@ -33,10 +31,6 @@ public abstract class LivingEntity extends Entity {
 
 	public double getAttributeValue(Attribute attribute) {
 		return attributes == null ? attribute.getDefaultValue() : attributes.getValue(attribute);
-	}
-
-	public float getHealth() {
-		return health;
 	}
 
 	@Override
@@ -84,12 +78,9 @@ public abstract class LivingEntity extends Entity {
 		return hasEffect(MobEffects.f_19609_);
 	}
 
+	/** Items in hand are not modelled: every hand is empty. */
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hands.getOrDefault(hand, ItemStack.f_41583_);
-	}
-
-	public void setItemInHand(InteractionHand hand, ItemStack stack) {
-		hands.put(hand, stack);
+		return ItemStack.f_41583_;
 	}
 
 	@Override

@@ -76,10 +76,11 @@ class EyedartTest {
 	}
 
 	@Test
-	void eyeghostLeavesCreativePlayersAlone(@TempDir Path folder) throws Exception {
+	void eyeghostLeavesCreativePlayersAndPlayersOutOfRangeAlone(@TempDir Path folder) throws Exception {
 		TestWorld world = floors(folder);
 		world.eyeghost(0.5, 1, 0.5, true);
 		world.player(0.5, 1, 5.5, true);
+		world.player(0.5, 1, 20.5, false);
 		world.tick(100);
 		assertFalse(shootSoundPlayed(world.level));
 	}

@@ -12,7 +12,6 @@ import com.mojang.math.Vector3f;
 public class ModelPart {
 	public float x, y, z;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean visible = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 
@@ -38,8 +37,6 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		if (!visible)
-			return;
 		poseStack.m_85836_();
 		poseStack.m_85837_(x / 16F, y / 16F, z / 16F);
 		poseStack.m_85845_(Vector3f.f_122227_.rotation(f_104205_));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.18.2 (Forge 40): animates and draws a living entity's model, then its layers.
+// Stand-in for Minecraft 1.18.2 (Forge 40): animates and draws a living entity's model, then its layers; shadows are not drawn.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -20,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {

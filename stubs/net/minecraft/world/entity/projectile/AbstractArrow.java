@@ -77,7 +77,7 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void m_5790_(EntityHitResult result) {
-		result.m_82443_().m_6469_(new DamageSource(owner), (float) Math.ceil(m_20184_().length() * baseDamage));
+		result.m_82443_().m_6469_(DamageSource.GENERIC, (float) Math.ceil(m_20184_().length() * baseDamage));
 		m_146870_();
 	}
 }
