@@ -39,11 +39,16 @@ public class Eyeghost2PlayerCollidesWithThisEntityProcedure {
 						private int ticks = 0;
 						private float waitTicks;
 						private LevelAccessor world;
+						private double eyeghostcoordx, eyeghostcoordy, eyeghostcoordz;
 
 						public void start(LevelAccessor world, int waitTicks) {
 							this.waitTicks = waitTicks;
 							MinecraftForge.EVENT_BUS.register(this);
 							this.world = world;
+							// Keeps this eyeghost's own target: another eyeghost may set the shared one before this runs
+							this.eyeghostcoordx = SpookModVariables.MapVariables.get(world).eyeghostcoordx;
+							this.eyeghostcoordy = SpookModVariables.MapVariables.get(world).eyeghostcoordy;
+							this.eyeghostcoordz = SpookModVariables.MapVariables.get(world).eyeghostcoordz;
 						}
 
 						@SubscribeEvent
@@ -56,6 +61,10 @@ public class Eyeghost2PlayerCollidesWithThisEntityProcedure {
 						}
 
 						private void run() {
+							SpookModVariables.MapVariables.get(world).eyeghostcoordx = this.eyeghostcoordx;
+							SpookModVariables.MapVariables.get(world).eyeghostcoordy = this.eyeghostcoordy;
+							SpookModVariables.MapVariables.get(world).eyeghostcoordz = this.eyeghostcoordz;
+							SpookModVariables.MapVariables.get(world).syncData(world);
 							if (entity.m_6084_()) {
 								for (int index0 = 0; index0 < 40; index0++) {
 									if (!world.m_8055_(new BlockPos(SpookModVariables.MapVariables.get(world).eyeghostcoordx, SpookModVariables.MapVariables.get(world).eyeghostcoordy, SpookModVariables.MapVariables.get(world).eyeghostcoordz)).m_60815_()
@@ -82,6 +91,7 @@ public class Eyeghost2PlayerCollidesWithThisEntityProcedure {
 						}
 					}.start(world, 10);
 				}
+				break;
 			}
 		}
 	}

@@ -41,11 +41,16 @@ public class EyeghostEntityIsHurtProcedure {
 				private int ticks = 0;
 				private float waitTicks;
 				private LevelAccessor world;
+				private double eyeghostcoordx, eyeghostcoordy, eyeghostcoordz;
 
 				public void start(LevelAccessor world, int waitTicks) {
 					this.waitTicks = waitTicks;
 					MinecraftForge.EVENT_BUS.register(this);
 					this.world = world;
+					// Keeps this eyeghost's own target: another eyeghost may set the shared one before this runs
+					this.eyeghostcoordx = SpookModVariables.MapVariables.get(world).eyeghostcoordx;
+					this.eyeghostcoordy = SpookModVariables.MapVariables.get(world).eyeghostcoordy;
+					this.eyeghostcoordz = SpookModVariables.MapVariables.get(world).eyeghostcoordz;
 				}
 
 				@SubscribeEvent
@@ -58,6 +63,10 @@ public class EyeghostEntityIsHurtProcedure {
 				}
 
 				private void run() {
+					SpookModVariables.MapVariables.get(world).eyeghostcoordx = this.eyeghostcoordx;
+					SpookModVariables.MapVariables.get(world).eyeghostcoordy = this.eyeghostcoordy;
+					SpookModVariables.MapVariables.get(world).eyeghostcoordz = this.eyeghostcoordz;
+					SpookModVariables.MapVariables.get(world).syncData(world);
 					if (entity.m_6084_()) {
 						for (int index0 = 0; index0 < 80; index0++) {
 							if (!world.m_8055_(new BlockPos(SpookModVariables.MapVariables.get(world).eyeghostcoordx, SpookModVariables.MapVariables.get(world).eyeghostcoordy, SpookModVariables.MapVariables.get(world).eyeghostcoordz)).m_60815_()
