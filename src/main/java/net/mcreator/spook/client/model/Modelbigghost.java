@@ -65,11 +65,11 @@ public class Modelbigghost<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.head.f_104203_ = (float) ageInTicks / 20.f;
-		this.tailaim.f_104204_ = (float) ageInTicks / 20.f;
-		this.leftarmfolder.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-		this.rightarmfolder.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
-		this.fakehead.f_104203_ = (float) ageInTicks / 20.f;
+		this.head.f_104203_ = ageInTicks / 20.f;
+		this.tailaim.f_104204_ = ageInTicks / 20.f;
+		this.leftarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.fakehead.f_104203_ = ageInTicks / 20.f;
 	}
 
 	@Override

@@ -74,12 +74,12 @@ public class Modelbossghost1<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		this.tailfolder.f_104204_ = (float) ageInTicks / 20.f;
-		this.leftarmfolder.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F)) * limbSwingAmount;
-		this.headfolder.f_104204_ = (float) netHeadYaw / (180F / (float) Math.PI);
-		this.headfolder.f_104203_ = (float) headPitch / (180F / (float) Math.PI);
-		this.basefolder.f_104204_ = (float) ageInTicks / 20.f;
-		this.rightarmfolder.f_104203_ = Mth.m_14089_((float) (limbSwing * 0.6662F + 3.1415927F)) * limbSwingAmount;
+		this.tailfolder.f_104204_ = ageInTicks / 20.f;
+		this.leftarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.headfolder.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headfolder.f_104203_ = headPitch / (180F / (float) Math.PI);
+		this.basefolder.f_104204_ = ageInTicks / 20.f;
+		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
 	}
 
 	@Override
