@@ -68,7 +68,7 @@ public class Modelbigghost<T extends Entity> extends EntityModel<T> {
 		this.head.f_104203_ = ageInTicks / 20.f;
 		this.tailaim.f_104204_ = ageInTicks / 20.f;
 		this.leftarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.fakehead.f_104203_ = ageInTicks / 20.f;
 	}
 

@@ -79,7 +79,7 @@ public class Modelbossghost1<T extends Entity> extends EntityModel<T> {
 		this.headfolder.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
 		this.headfolder.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.basefolder.f_104204_ = ageInTicks / 20.f;
-		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + 3.1415927F) * limbSwingAmount;
+		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	@Override

@@ -108,11 +108,11 @@ public class Modelneweyeghost1<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.leftarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
-		this.mouthfolder.f_104205_ = netHeadYaw / 57.295776F;
+		this.mouthfolder.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
 		this.headfolder.f_104203_ = ageInTicks / 20.0F;
 		this.tailspin.f_104204_ = ageInTicks / 20.0F;
 		this.rightarmfolder.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
-		this.fakehead.f_104204_ = netHeadYaw / 57.295776F;
-		this.fakehead.f_104203_ = headPitch / 57.295776F;
+		this.fakehead.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.fakehead.f_104203_ = headPitch / (180F / (float) Math.PI);
 	}
 }

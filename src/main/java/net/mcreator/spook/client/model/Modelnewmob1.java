@@ -106,9 +106,9 @@ public class Modelnewmob1<T extends Entity> extends EntityModel<T> {
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		this.leftarmfold.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		this.rightlegfold.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
-		this.headfold.f_104205_ = netHeadYaw / 57.295776F;
-		this.headbodyfold.f_104204_ = netHeadYaw / 57.295776F;
-		this.headbodyfold.f_104203_ = headPitch / 57.295776F;
+		this.headfold.f_104205_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headbodyfold.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
+		this.headbodyfold.f_104203_ = headPitch / (180F / (float) Math.PI);
 		this.rightarmfold.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		this.leftlegfold.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 	}
